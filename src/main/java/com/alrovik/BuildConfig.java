@@ -1,0 +1,10 @@
+package com.alrovik;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.alrovik.divine";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "divine";
+  public static final int VERSION_CODE = 19;
+  public static final String VERSION_NAME = "6.0";
+}
