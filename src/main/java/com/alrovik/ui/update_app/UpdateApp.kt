@@ -37,7 +37,7 @@ class UpdateApp : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>()
         // The store listing opens in whatever app handles view intents for this link; this screen
         // stays on the back stack.
         val browserIntent =
-            Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.divine"))
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.divine"))
         startActivity(browserIntent)
     }
 }
